@@ -14,14 +14,14 @@ public final class ProtoMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                final String objectFieldNames = "";
-                final Object[] arrInfoBuilder = {
+                final String info = "";
+                final Object[] objects = {
                         "",
                         "",
                         "",
                         ""
                 };
-                return new RawMessageInfo(defaultInstance, objectFieldNames, arrInfoBuilder);
+                return new RawMessageInfo(defaultInstance, info, objects);
             case 3:
                 return new ProtoMessage();
             case 4:
